@@ -1,0 +1,52 @@
+package net.mcreator.autocore.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Pickaxe on a private tier: 1164 uses, mining speed 12, repaired with emerald like the other
+ * Esmeralda tools.
+ */
+public class EsmeraldaPickaxeItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1164;
+		}
+
+		public float getSpeed() {
+			return 12f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Blocks in this tag drop nothing when mined with this pickaxe, which caps harvesting
+			// at diamond level.
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 42;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(Items.EMERALD));
+		}
+	};
+
+	public EsmeraldaPickaxeItem() {
+		// The tier adds no damage bonus, so 11 is the final damage modifier. Speed 5 plus the base
+		// of 4 gives 9.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 11f, 5f)));
+	}
+}
