@@ -1,0 +1,10 @@
+package net.mcreator.autocore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AstralitaIngotItem extends Item {
+	public AstralitaIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

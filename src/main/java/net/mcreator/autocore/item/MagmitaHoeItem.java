@@ -1,0 +1,44 @@
+package net.mcreator.autocore.item;
+
+import net.mcreator.autocore.init.AutoCoreModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class MagmitaHoeItem extends HoeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1280;
+		}
+
+		public float getSpeed() {
+			return 12f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 45;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(AutoCoreModItems.MAGMITA_INGOT.get()));
+		}
+	};
+
+	public MagmitaHoeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 12, 6f)));
+	}
+}

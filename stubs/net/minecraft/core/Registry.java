@@ -1,0 +1,44 @@
+// Stand-in for the host's registry: maps ids to values and values back to ids, in registration order.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> implements Iterable<T> {
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+	public <V extends T> V register(ResourceLocation id, V value) {
+		if (byId.containsKey(id) || byValue.containsKey(value))
+			throw new IllegalStateException("Duplicate registration of " + id);
+		byId.put(id, value);
+		byValue.put(value, id);
+		return value;
+	}
+
+	public T get(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+
+	public Holder<T> wrapAsHolder(T value) {
+		return () -> value;
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byId.values().iterator();
+	}
+}

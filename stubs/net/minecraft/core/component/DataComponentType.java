@@ -1,0 +1,15 @@
+// Stand-in for the host's class of the same name: a typed key of an item stack's data.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+	private final String name;
+
+	public DataComponentType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

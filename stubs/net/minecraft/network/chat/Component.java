@@ -1,0 +1,14 @@
+// Stand-in for the host's interface of the same name. No language is loaded, so a translatable text reads as its key.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component literal(String text) {
+		return () -> text;
+	}
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}

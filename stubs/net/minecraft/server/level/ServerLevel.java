@@ -1,0 +1,11 @@
+// Stand-in for the host's class of the same name.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	@Override
+	public boolean isClientSide() {
+		return false;
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for the host's class of the same name: defence, enchantability and repair come from the material.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorItem extends Item {
+	private final Holder<ArmorMaterial> material;
+	private final ArmorItem.Type type;
+
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public Holder<ArmorMaterial> getMaterial() {
+		return material;
+	}
+
+	public ArmorItem.Type getType() {
+		return type;
+	}
+
+	public int getDefense() {
+		return material.value().getDefense(type);
+	}
+
+	public float getToughness() {
+		return material.value().toughness();
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return material.value().enchantmentValue();
+	}
+
+	@Override
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
+		return material.value().repairIngredient().get().test(repairCandidate);
+	}
+
+	public enum Type {
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+
+		private final int durability;
+
+		Type(int durability) {
+			this.durability = durability;
+		}
+
+		public int getDurability(int multiplier) {
+			return durability * multiplier;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host's class of the same name: a stack's own tag, copied in and out.
+package net.minecraft.world.item.component;
+
+import net.minecraft.nbt.CompoundTag;
+
+public record CustomData(CompoundTag tag) {
+	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+
+	public static CustomData of(CompoundTag tag) {
+		return new CustomData(tag.copy());
+	}
+
+	public CompoundTag copyTag() {
+		return tag.copy();
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host's class of the same name.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	protected final BlockBehaviour.Properties properties;
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	public Item asItem() {
+		return Item.byBlock(this);
+	}
+}

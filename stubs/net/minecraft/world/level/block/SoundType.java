@@ -1,0 +1,8 @@
+// Stand-in for the host's class of the same name.
+package net.minecraft.world.level.block;
+
+public final class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's class of the same name: 27 slots, handed out through Capabilities.ItemHandler.BLOCK.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class ChestBlockEntity extends BlockEntity {
+	public final ItemStackHandler items = new ItemStackHandler(27);
+
+	public ChestBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}

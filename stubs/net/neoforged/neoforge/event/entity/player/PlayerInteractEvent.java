@@ -1,0 +1,55 @@
+// Stand-in for NeoForge's events of the same name, posted on the game bus when a player clicks.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public abstract class PlayerInteractEvent extends Event {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockPos pos;
+
+	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+		this.player = player;
+		this.hand = hand;
+		this.pos = pos;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public Level getLevel() {
+		return player.level();
+	}
+
+	public static class RightClickItem extends PlayerInteractEvent implements ICancellableEvent {
+		public RightClickItem(Player player, InteractionHand hand) {
+			super(player, hand, player.blockPosition());
+		}
+	}
+
+	public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
+			super(player, hand, pos);
+		}
+	}
+
+	public static class LeftClickBlock extends PlayerInteractEvent implements ICancellableEvent {
+		public LeftClickBlock(Player player, BlockPos pos) {
+			super(player, InteractionHand.MAIN_HAND, pos);
+		}
+	}
+}
