@@ -1,19 +1,15 @@
-// Stand-in for NeoForge's mod loader, the host's part. It scans the compiled classes beside each
-// META-INF/neoforge.mods.toml, registers every @EventBusSubscriber on the bus it names (client-only ones
-// only on a client), constructs the @Mod class with the mod bus, posts the registry events in the
-// game's order and fills every creative tab. A game loads its mods once; so does this.
+// Stand-in for NeoForge's mod loader, the host's part: it scans the class folder of each META-INF/neoforge.mods.toml,
+// registers every @EventBusSubscriber on the bus it names (client-only ones only on a client), constructs the @Mod
+// class with the mod bus, posts the registry events in the game's order and fills every creative tab. Once a run.
 package net.neoforged.fml;
 
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -38,16 +34,10 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static IEventBus modBus;
-	private static Dist dist;
 
-	// Loads every mod on the class path as the given side; a second call only answers with the mod bus.
 	public static synchronized IEventBus load(Dist side) throws Exception {
-		if (modBus != null) {
-			if (side != dist)
-				throw new IllegalStateException("Already loaded as " + dist);
+		if (modBus != null)
 			return modBus;
-		}
-		dist = side;
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
@@ -55,7 +45,7 @@ public final class ModLoader {
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
 			Class<?> modClass = null;
-			for (String name : scan(toml.toURI())) {
+			for (String name : scan(toml)) {
 				Class<?> type = Class.forName(name, false, loader);
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId.group(1)))
@@ -71,7 +61,7 @@ public final class ModLoader {
 		post(Registries.ARMOR_MATERIAL, BuiltInRegistries.ARMOR_MATERIAL);
 		post(Registries.BLOCK, BuiltInRegistries.BLOCK);
 		post(Registries.ITEM, BuiltInRegistries.ITEM);
-		ResourceKey<CreativeModeTab> first = CreativeModeTabs.BUILDING_BLOCKS;
+		CreativeModeTabs.BUILDING_BLOCKS.location(); // the vanilla tabs come first
 		post(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB);
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
@@ -85,13 +75,9 @@ public final class ModLoader {
 		modBus.post(new RegisterEvent(key, registry));
 	}
 
-	// The binary names of the classes that sit in the same root (folder or jar) as the given mods.toml.
-	private static List<String> scan(URI toml) throws Exception {
-		Path root;
-		if (toml.getScheme().equals("jar"))
-			root = FileSystems.newFileSystem(URI.create(toml.toString().substring(0, toml.toString().indexOf("!/"))), Map.of()).getPath("/");
-		else
-			root = Paths.get(toml).getParent().getParent();
+	// The binary names of the classes in the folder that holds META-INF/neoforge.mods.toml.
+	private static List<String> scan(URL toml) throws Exception {
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class") && !p.endsWith("module-info.class"))
 					.map(p -> p.substring(0, p.length() - 6).replace('/', '.').replace('\\', '.')).sorted().toList();

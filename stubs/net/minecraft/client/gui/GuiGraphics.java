@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: draws into an image, § formatting codes left out.
+// Stand-in for the host's class of the same name: draws into an image, § formatting codes and shadows left out.
 // The strings drawn are recorded so a caller can read them.
 package net.minecraft.client.gui;
 
@@ -22,10 +22,6 @@ public class GuiGraphics {
 		return image;
 	}
 
-	public int guiWidth() {
-		return image.getWidth();
-	}
-
 	public int guiHeight() {
 		return image.getHeight();
 	}
@@ -41,10 +37,6 @@ public class GuiGraphics {
 		strings.add(plain);
 		int argb = (color & 0xFC000000) == 0 ? color | 0xFF000000 : color;
 		graphics.setFont(font.awt);
-		if (dropShadow) {
-			graphics.setColor(new Color((argb & 0xFCFCFC) >> 2 | argb & 0xFF000000, true));
-			graphics.drawString(plain, x + 1, y + font.lineHeight);
-		}
 		graphics.setColor(new Color(argb, true));
 		graphics.drawString(plain, x, y + font.lineHeight - 1);
 		return x + graphics.getFontMetrics().stringWidth(plain);

@@ -54,10 +54,6 @@ public class Entity {
 		this.xRot = xRot;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: defence, enchantability and repair come from the material.
+// Stand-in for the host's class of the same name: defence and repair come from the material.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -13,25 +13,12 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
 	public ArmorItem.Type getType() {
 		return type;
 	}
 
 	public int getDefense() {
 		return material.value().getDefense(type);
-	}
-
-	public float getToughness() {
-		return material.value().toughness();
-	}
-
-	@Override
-	public int getEnchantmentValue() {
-		return material.value().enchantmentValue();
 	}
 
 	@Override

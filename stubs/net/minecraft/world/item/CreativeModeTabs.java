@@ -1,4 +1,5 @@
-// Stand-in for the host's class of the same name: the vanilla tabs, registered under minecraft: with no contents of their own.
+// Stand-in for the host's class of the same name: the vanilla tabs the mod names, registered under minecraft: with no
+// contents of their own.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -9,15 +10,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
-	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = create("colored_blocks");
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = create("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = create("redstone_blocks");
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
-	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = create("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> create(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

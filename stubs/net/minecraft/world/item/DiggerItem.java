@@ -1,12 +1,10 @@
-// Stand-in for the host's class of the same name.
+// Stand-in for the host's class of the same name (which also names the blocks the tool mines fast: not kept here).
 package net.minecraft.world.item;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
-	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
+	public DiggerItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
 	}
 

@@ -29,10 +29,6 @@ public class Item {
 		return false;
 	}
 
-	public int getEnchantmentValue() {
-		return 0;
-	}
-
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
 

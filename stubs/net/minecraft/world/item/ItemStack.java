@@ -93,19 +93,14 @@ public final class ItemStack {
 		return getOrDefault(DataComponents.DAMAGE, 0);
 	}
 
-	public void setDamageValue(int damage) {
-		set(DataComponents.DAMAGE, damage);
-	}
-
 	// Wears the stack by the amount; at its max damage the stack breaks and is used up.
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
 		if (getMaxDamage() <= 0)
 			return;
-		int damage = getDamageValue() + amount;
-		setDamageValue(damage);
-		if (damage >= getMaxDamage()) {
+		set(DataComponents.DAMAGE, getDamageValue() + amount);
+		if (getDamageValue() >= getMaxDamage()) {
 			shrink(1);
-			setDamageValue(0);
+			set(DataComponents.DAMAGE, 0);
 		}
 	}
 

@@ -1,10 +1,8 @@
 // Stand-in for the host's class of the same name.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
-
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, Item.Properties properties) {
-		super(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties);
+		super(tier, properties);
 	}
 }

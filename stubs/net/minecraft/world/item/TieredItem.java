@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: durability, enchantability and repair come from the tier.
+// Stand-in for the host's class of the same name: durability and repair come from the tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -7,15 +7,6 @@ public class TieredItem extends Item {
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.durability(tier.getUses()));
 		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
-	}
-
-	@Override
-	public int getEnchantmentValue() {
-		return tier.getEnchantmentValue();
 	}
 
 	@Override

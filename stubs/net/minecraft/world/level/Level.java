@@ -1,5 +1,5 @@
 // Stand-in for the host's class of the same name: block states by position (air where nothing is set), block
-// entities, the entities added and the sounds played.
+// entities (a chest has one), the entities added and the sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,8 +13,8 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.ChestBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
@@ -41,8 +41,8 @@ public abstract class Level {
 			states.remove(pos);
 		else
 			states.put(pos, state);
-		if (state.getBlock() instanceof EntityBlock block)
-			blockEntities.put(pos, block.newBlockEntity(pos, state));
+		if (state.is(Blocks.CHEST))
+			blockEntities.put(pos, new ChestBlockEntity(pos, state));
 		else
 			blockEntities.remove(pos);
 		return true;
@@ -52,9 +52,10 @@ public abstract class Level {
 		return blockEntities.get(pos);
 	}
 
+	// The one capability here is a chest's slots.
+	@SuppressWarnings("unchecked")
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		BlockEntity blockEntity = getBlockEntity(pos);
-		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
+		return getBlockEntity(pos) instanceof ChestBlockEntity chest ? (T) chest.items : null;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

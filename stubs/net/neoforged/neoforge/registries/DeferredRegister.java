@@ -2,7 +2,6 @@
 // RegisterEvent of its registry is posted on the bus it was attached to. Never attached, it stays empty.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -37,17 +36,14 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		if (entries.keySet().stream().anyMatch(h -> h.getId().equals(id)))
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		DeferredHolder<T, I> holder = createHolder(id);
+		DeferredHolder holder = this instanceof Blocks ? new DeferredBlock<>(id) : this instanceof Items ? new DeferredItem<>(id) : new DeferredHolder<>(id);
 		entries.put(holder, supplier);
 		return holder;
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
-		return new DeferredHolder<>(id);
 	}
 
 	public void register(IEventBus bus) {
@@ -63,10 +59,6 @@ public class DeferredRegister<T> {
 		}));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
@@ -76,11 +68,6 @@ public class DeferredRegister<T> {
 		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
 			return (DeferredBlock<B>) super.register(name, supplier);
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
-			return new DeferredBlock<>(id);
 		}
 	}
 
@@ -93,11 +80,6 @@ public class DeferredRegister<T> {
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return (DeferredItem<I>) super.register(name, supplier);
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
-			return new DeferredItem<>(id);
 		}
 	}
 }

@@ -11,17 +11,13 @@ public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public int selected;
 
-	public ItemStack getSelected() {
-		return items.get(selected);
-	}
-
 	// Tops up stacks of the same item, then fills empty slots; what does not fit stays in the given stack.
 	public boolean add(ItemStack stack) {
 		for (ItemStack slot : items) {
 			if (!slot.isEmpty() && ItemStack.isSameItemSameComponents(slot, stack)) {
 				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
-				slot.grow(Math.max(moved, 0));
-				stack.shrink(Math.max(moved, 0));
+				slot.grow(moved);
+				stack.shrink(moved);
 			}
 		}
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {

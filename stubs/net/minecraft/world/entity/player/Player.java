@@ -26,7 +26,7 @@ public class Player extends LivingEntity {
 
 	@Override
 	public ItemStack getMainHandItem() {
-		return inventory.getSelected();
+		return inventory.items.get(inventory.selected);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {

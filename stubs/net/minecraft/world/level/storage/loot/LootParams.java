@@ -1,23 +1,15 @@
-// Stand-in for the host's class of the same name.
+// Stand-in for the host's class of the same name. Nothing here reads loot parameters: see BlockState.getDrops.
 package net.minecraft.world.level.storage.loot;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 
 public class LootParams {
 	public static class Builder {
-		private final ServerLevel level;
-		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
-
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 
 		public <T> Builder withParameter(LootContextParam<T> param, T value) {
-			params.put(param, value);
 			return this;
 		}
 	}
