@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: only what the mod calls.
+// Stand-in for the host's class: only what the mod calls.
 package net.minecraft;
 
 public class Util {

@@ -13,7 +13,7 @@ public class Registry<T> {
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public <V extends T> V register(ResourceLocation id, V value) {
-		if (byId.containsKey(id) || byValue.containsKey(value))
+		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration of " + id);
 		byId.put(id, value);
 		byValue.put(value, id);

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: named ints and strings.
+// Stand-in for the host's class: named ints and strings.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

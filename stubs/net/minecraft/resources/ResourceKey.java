@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: keys are interned, so == compares them as the game does.
+// Stand-in for the host's class: keys are interned, so == compares them as the game does.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: a namespace and a path.
+// Stand-in for the host's class: a namespace and a path.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

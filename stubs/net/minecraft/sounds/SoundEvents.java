@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: the sounds the mod plays.
+// Stand-in for the host's class: the sounds the mod plays.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host's enum of the same name.
+// Stand-in for the host's enum.
 package net.minecraft.sounds;
 
 public enum SoundSource {

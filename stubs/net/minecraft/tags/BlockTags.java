@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: the block tags the mod names.
+// Stand-in for the host's class: the block tags the mod names.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

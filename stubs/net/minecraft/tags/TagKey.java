@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name. A tag holds only what is added to it: no tag data ships here.
+// Stand-in for the host's class. A tag holds only what is added to it: no tag data ships here.
 package net.minecraft.tags;
 
 import java.util.HashSet;

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's mod loader, the host's part: it scans the class folder of each META-INF/neoforge.mods.toml,
-// registers every @EventBusSubscriber on the bus it names (client-only ones only on a client), constructs the @Mod
-// class with the mod bus, posts the registry events in the game's order and fills every creative tab. Once a run.
+// Stand-in for NeoForge's mod loader: scans the classes beside each mods.toml, registers @EventBusSubscribers (client
+// ones on a client only), constructs the @Mod class, posts the registry events and fills the creative tabs. Once a run.
 package net.neoforged.fml;
 
 import java.net.URL;
@@ -65,7 +64,7 @@ public final class ModLoader {
 		post(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB);
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
 		return modBus;

@@ -68,7 +68,7 @@ public class Example {
 		player.setShiftKeyDown(false);
 		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND));
 		System.out.println("action bar: " + player.actionBar);
-		System.out.println("chest holds: " + contents(((ChestBlockEntity) level.getBlockEntity(chestPos)).items.getSlots(), i -> ((ChestBlockEntity) level.getBlockEntity(chestPos)).items.getStackInSlot(i)));
+		System.out.println("chest holds: " + contents(((ChestBlockEntity) level.getBlockEntity(chestPos)).getSlots(), i -> ((ChestBlockEntity) level.getBlockEntity(chestPos)).getStackInSlot(i)));
 		System.out.println("inventory holds: " + contents(36, i -> player.getInventory().items.get(i)) + "; stone left at the origin: " + level.getBlockState(new BlockPos(0, 0, 0)).is(Blocks.STONE));
 
 		LivingEntity zombie = new LivingEntity(level);

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: draws into an image, § formatting codes and shadows left out.
+// Stand-in for the host's class: draws into an image, § formatting codes and shadows left out.
 // The strings drawn are recorded so a caller can read them.
 package net.minecraft.client.gui;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name.
+// Stand-in for the host's class.
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.Rarity;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: the keys of the registries the mod names.
+// Stand-in for the host's class: the keys of the registries the mod names.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

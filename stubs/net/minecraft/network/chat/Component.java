@@ -1,4 +1,4 @@
-// Stand-in for the host's interface of the same name. No language is loaded, so a translatable text reads as its key.
+// Stand-in for the host's interface. No language is loaded, so a translatable text reads as its key.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: position, rotation and the shift key.
+// Stand-in for the host's class: position, rotation and the shift key.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name. On death, dropExperience asks the game bus how much XP falls.
+// Stand-in for the host's class. On death, dropExperience asks the game bus how much XP falls.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

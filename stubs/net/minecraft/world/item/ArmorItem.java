@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: defence and repair come from the material.
+// Stand-in for the host's class: defence and repair come from the material.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;

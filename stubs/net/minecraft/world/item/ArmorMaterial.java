@@ -1,4 +1,4 @@
-// Stand-in for the host's record of the same name.
+// Stand-in for the host's record.
 package net.minecraft.world.item;
 
 import java.util.List;

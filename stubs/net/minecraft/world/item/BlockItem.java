@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: once made, its block's asItem() answers with it.
+// Stand-in for the host's class: once made, its block's asItem() answers with it.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

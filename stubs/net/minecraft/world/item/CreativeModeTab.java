@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: a title, an icon and the stacks the tab shows.
+// Stand-in for the host's class: a title, an icon and the stacks the tab shows.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -52,12 +52,12 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: the vanilla tabs the mod names, registered under minecraft: with no
+// Stand-in for the host's class: the vanilla tabs the mod names, registered under minecraft: with no
 // contents of their own.
 package net.minecraft.world.item;
 

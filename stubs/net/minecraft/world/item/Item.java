@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: an item's properties become the data every new stack of it starts with.
+// Stand-in for the host's class: an item's properties become the data every new stack of it starts with.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: an item, a count and the stack's own data.
+// Stand-in for the host's class: an item, a count and the stack's own data.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

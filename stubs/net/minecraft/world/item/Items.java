@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: the vanilla items the mod names, under minecraft:.
+// Stand-in for the host's class: the vanilla items the mod names, under minecraft:.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -10,7 +10,6 @@ public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item STONE = block(Blocks.STONE);
 	public static final Item DIRT = block(Blocks.DIRT);
-	public static final Item BEDROCK = block(Blocks.BEDROCK);
 	public static final Item CHEST = block(Blocks.CHEST);
 	public static final Item COBBLESTONE = register("cobblestone");
 	public static final Item GRASS_BLOCK = register("grass_block");

@@ -1,6 +1,6 @@
-// Stand-in for the host's enum of the same name.
+// Stand-in for the host's enum.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, EPIC
 }

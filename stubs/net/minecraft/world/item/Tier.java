@@ -1,4 +1,4 @@
-// Stand-in for the host's interface of the same name.
+// Stand-in for the host's interface.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

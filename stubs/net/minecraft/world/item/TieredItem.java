@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: durability and repair come from the tier.
+// Stand-in for the host's class: durability and repair come from the tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

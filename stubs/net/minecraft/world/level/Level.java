@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: block states by position (air where nothing is set), block
+// Stand-in for the host's class: block states by position (air where nothing is set), block
 // entities (a chest has one), the entities added and the sounds played.
 package net.minecraft.world.level;
 
@@ -55,7 +55,7 @@ public abstract class Level {
 	// The one capability here is a chest's slots.
 	@SuppressWarnings("unchecked")
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		return getBlockEntity(pos) instanceof ChestBlockEntity chest ? (T) chest.items : null;
+		return getBlockEntity(pos) instanceof ChestBlockEntity chest ? (T) chest : null;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

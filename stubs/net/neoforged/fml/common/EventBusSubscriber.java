@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's annotation of the same name: the loader registers the class on the bus it names.
+// Stand-in for NeoForge's annotation: the loader registers the class on the bus it names.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

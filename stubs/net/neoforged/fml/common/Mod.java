@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's annotation of the same name: marks the class the loader constructs.
+// Stand-in for NeoForge's annotation: marks the class the loader constructs.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class of the same name: names what a block hands out.
+// Stand-in for NeoForge's class: names what a block hands out.
 package net.neoforged.neoforge.capabilities;
 
 public final class BlockCapability<T, C> {

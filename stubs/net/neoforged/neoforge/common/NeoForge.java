@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class of the same name: the game bus.
+// Stand-in for NeoForge's class: the game bus.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

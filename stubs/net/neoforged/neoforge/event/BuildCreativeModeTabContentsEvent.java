@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event of the same name: posted on the mod bus once per creative tab; what it accepts goes into that tab.
+// Stand-in for NeoForge's event: posted on the mod bus once per creative tab; what it accepts goes into that tab.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's interface of the same name.
+// Stand-in for NeoForge's interface.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

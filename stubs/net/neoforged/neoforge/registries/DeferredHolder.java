@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class of the same name: its id is known at once, its value once the registry event made it.
+// Stand-in for NeoForge's class: its id is known at once, its value once the registry event made it.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

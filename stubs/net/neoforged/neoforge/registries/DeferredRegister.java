@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class of the same name: keeps its entries and makes them only when the
+// Stand-in for NeoForge's class: keeps its entries and makes them only when the
 // RegisterEvent of its registry is posted on the bus it was attached to. Never attached, it stays empty.
 package net.neoforged.neoforge.registries;
 

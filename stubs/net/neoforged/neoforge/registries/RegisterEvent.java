@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event of the same name: posted once per registry on the mod bus.
+// Stand-in for NeoForge's event: posted once per registry on the mod bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Consumer;

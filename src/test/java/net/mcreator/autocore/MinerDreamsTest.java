@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.entity.ChestBlockEntity;
 import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
-import net.neoforged.neoforge.items.ItemStackHandler;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -79,8 +78,8 @@ class MinerDreamsTest {
 					level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), 3);
 	}
 
-	private ItemStackHandler linked() {
-		return ((ChestBlockEntity) level.getBlockEntity(LINKED)).items;
+	private ChestBlockEntity linked() {
+		return (ChestBlockEntity) level.getBlockEntity(LINKED);
 	}
 
 	private int count(Item item) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: an open menu.
+// Stand-in for the host's class: an open menu.
 package net.minecraft.client.gui.screens;
 
 public class Screen {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: a stack lying on the ground.
+// Stand-in for the host's class: a stack lying on the ground.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: 36 slots, the selected one held in the main hand.
+// Stand-in for the host's class: 36 slots, the selected one held in the main hand.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

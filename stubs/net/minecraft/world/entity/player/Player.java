@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name. Chat and action-bar messages are recorded so a caller can read them.
+// Stand-in for the host's class. Chat and action-bar messages are recorded so a caller can read them.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

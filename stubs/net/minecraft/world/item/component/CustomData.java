@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: a stack's own tag, copied in and out.
+// Stand-in for the host's class: a stack's own tag, copied in and out.
 package net.minecraft.world.item.component;
 
 import net.minecraft.nbt.CompoundTag;

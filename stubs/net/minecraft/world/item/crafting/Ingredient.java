@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: matches stacks of the listed items.
+// Stand-in for the host's class: matches stacks of the listed items.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

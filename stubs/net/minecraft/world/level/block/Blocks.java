@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: the vanilla blocks the mod names, under minecraft:.
+// Stand-in for the host's class: the vanilla blocks the mod names, under minecraft:.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;

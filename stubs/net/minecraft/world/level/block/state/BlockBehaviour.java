@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name: the block properties the mod sets, which nothing here reads.
+// Stand-in for the host's class: the block properties the mod sets, which nothing here reads.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name. getDrops is a plain stand-in for loot tables: the block's own item, none for air.
+// Stand-in for the host's class. getDrops is a plain stand-in for loot tables: the block's own item, none for air.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
