@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's mod loader: scans the classes beside each mods.toml, registers @EventBusSubscribers (client
-// ones on a client only), constructs the @Mod class, posts the registry events and fills the creative tabs. Once a run.
+// Stand-in for NeoForge's mod loader: loads the mod beside each mods.toml as the game does (see the README), once a run.
 package net.neoforged.fml;
 
 import java.net.URL;
@@ -74,7 +73,6 @@ public final class ModLoader {
 		modBus.post(new RegisterEvent(key, registry));
 	}
 
-	// The binary names of the classes in the folder that holds META-INF/neoforge.mods.toml.
 	private static List<String> scan(URL toml) throws Exception {
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {

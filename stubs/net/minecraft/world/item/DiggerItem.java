@@ -1,4 +1,4 @@
-// Stand-in for the host's class of the same name (which also names the blocks the tool mines fast: not kept here).
+// Stand-in for the host's class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;

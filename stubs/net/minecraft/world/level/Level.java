@@ -1,5 +1,5 @@
-// Stand-in for the host's class: block states by position (air where nothing is set), block
-// entities (a chest has one), the entities added and the sounds played.
+// Stand-in for the host's class: its dimension, block states (air where none is set), block entities (a
+// chest has one), the entities added and the sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -19,10 +22,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level {
+	public ResourceKey<Level> dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
 
 	public abstract boolean isClientSide();
 
@@ -52,7 +60,6 @@ public abstract class Level {
 		return blockEntities.get(pos);
 	}
 
-	// The one capability here is a chest's slots.
 	@SuppressWarnings("unchecked")
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		return getBlockEntity(pos) instanceof ChestBlockEntity chest ? (T) chest : null;

@@ -13,7 +13,10 @@ import java.util.stream.IntStream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -149,6 +152,45 @@ class MinerDreamsTest {
 		assertEquals("1 auto_core:olivenite_ore", linked().getStackInSlot(1).toString());
 		assertEquals(0, count(Items.STONE));
 		assertSame(Blocks.CHEST, level.getBlockState(new BlockPos(6, 2, 2)).getBlock());
+	}
+
+	@Test
+	void theGameAlsoPostsTheOffHandButTheToolActsOnce() {
+		player.setShiftKeyDown(true);
+		post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND));
+		post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.OFF_HAND));
+		assertEquals("TÚNEL", tag().getString("modo"));
+		player.setShiftKeyDown(false);
+		post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND));
+		post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.OFF_HAND));
+		assertEquals(1, player.getMainHandItem().getDamageValue());
+	}
+
+	@Test
+	void aLinkHoldsOnlyInTheDimensionItWasMadeIn() {
+		link("TÚNEL");
+		ServerLevel nether = new ServerLevel();
+		nether.dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
+		nether.setBlock(LINKED, Blocks.CHEST.defaultBlockState(), 3);
+		nether.setBlock(new BlockPos(1, 0, 0), block("kyanite_ore").defaultBlockState(), 3);
+		ServerPlayer there = new ServerPlayer(nether);
+		there.setItemInHand(InteractionHand.MAIN_HAND, player.getMainHandItem());
+		there.setYRot(270);
+		there.setXRot(90);
+		post(new PlayerInteractEvent.RightClickItem(there, InteractionHand.MAIN_HAND));
+		assertEquals(0, there.getX()); // not teleported: it dug instead
+		assertTrue(((ChestBlockEntity) nether.getBlockEntity(LINKED)).getStackInSlot(0).isEmpty());
+		assertEquals("1 auto_core:kyanite_ore", there.getInventory().items.get(1).toString());
+	}
+
+	@Test
+	void cleanupLeavesTheLinkedChestStandingAndFillsIt() {
+		link("LIMPEZA");
+		player.setPos(-11.5, 0, -9.5); // the chest lies inside the area
+		fill(-12, 1, -10, -9, 1, -10, Blocks.STONE);
+		rightClick();
+		assertSame(Blocks.CHEST, level.getBlockState(LINKED).getBlock());
+		assertEquals("4 minecraft:stone", linked().getStackInSlot(0).toString());
 	}
 
 	@Test

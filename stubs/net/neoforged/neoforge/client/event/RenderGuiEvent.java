@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event of the same name, posted on the game bus each frame once the GUI is drawn.
+// Stand-in for NeoForge's event, posted on the game bus each frame once the GUI is drawn.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -45,6 +45,6 @@ public class EnderitaSwordItem extends SwordItem {
 	public EnderitaSwordItem() {
 		// The attack bonus is 0, so the 11 damage applies unchanged. Speed 5 is added to the base
 		// of 4, giving 9.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11f, 5f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11, 5f)));
 	}
 }

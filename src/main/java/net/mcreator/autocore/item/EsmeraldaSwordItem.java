@@ -44,6 +44,6 @@ public class EsmeraldaSwordItem extends SwordItem {
 	public EsmeraldaSwordItem() {
 		// With a tier bonus of 0 the damage is exactly 11. Attack speed 5 plus the base of 4 gives
 		// 9.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11f, 5f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11, 5f)));
 	}
 }

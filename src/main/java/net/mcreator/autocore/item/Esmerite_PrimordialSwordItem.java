@@ -44,6 +44,6 @@ public class Esmerite_PrimordialSwordItem extends SwordItem {
 
 	public Esmerite_PrimordialSwordItem() {
 		// With no tier bonus the sword deals 17 damage. Speed 10 plus the base of 4 gives 14.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 17f, 10f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 17, 10f)));
 	}
 }

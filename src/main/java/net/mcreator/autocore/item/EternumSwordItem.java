@@ -38,6 +38,6 @@ public class EternumSwordItem extends SwordItem {
 	};
 
 	public EternumSwordItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 39f, 26f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 39, 26f)));
 	}
 }

@@ -47,6 +47,6 @@ public class Void_SideriteSwordItem extends SwordItem {
 	public Void_SideriteSwordItem() {
 		// This uses the sword attribute builder instead of the digger one; 44 is the damage
 		// modifier and 14 the speed modifier.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 44f, 14f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 44, 14f)));
 	}
 }

@@ -45,6 +45,6 @@ public class VoiditaSwordItem extends SwordItem {
 	public VoiditaSwordItem() {
 		// Built with the sword attribute builder using the same 9 and 4 values as the digger
 		// tools.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 9f, 4f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 9, 4f)));
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -24,6 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -49,17 +51,25 @@ public class MdreamsProcedure {
         return BuiltInRegistries.ITEM.getKey(stack.getItem()).toString().equals(ITEM_ID);
     }
 
+    // A link holds only in the dimension it was made in; one made before the dimension was stored
+    // holds anywhere, as it did then.
+    private static boolean isLinkedHere(CompoundTag nbt, Level level) {
+        String dimension = nbt.getString("dimension");
+        return nbt.contains("xCoord") && (dimension.isEmpty() || dimension.equals(level.dimension().location().toString()));
+    }
+
     @SubscribeEvent
     public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
         Player player = event.getEntity();
         ItemStack itemstack = player.getMainHandItem();
-        if (!isMinerDreams(itemstack)) return;
+        // The game posts this once for each hand; the tool acts on the main hand's alone.
+        if (event.getHand() != InteractionHand.MAIN_HAND || !isMinerDreams(itemstack)) return;
 
         CompoundTag nbt = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
         
         // Looking almost straight up or down (pitch beyond ±85) while a container is linked
-        // teleports the player there, taking priority over changing the mode.
-        if ((player.getXRot() >= 85 || player.getXRot() <= -85) && nbt.contains("xCoord")) {
+        // in this dimension teleports the player there, taking priority over changing the mode.
+        if ((player.getXRot() >= 85 || player.getXRot() <= -85) && isLinkedHere(nbt, event.getLevel())) {
             player.teleportTo(nbt.getInt("xCoord") + 0.5, nbt.getInt("yCoord") + 1.1, nbt.getInt("zCoord") + 0.5);
             player.playSound(SoundEvents.ENDERMAN_TELEPORT, 1.0f, 1.0f);
             if (!event.getLevel().isClientSide()) player.displayClientMessage(Component.literal("§d✈ Voltando ao baú!"), true);
@@ -85,7 +95,7 @@ public class MdreamsProcedure {
         ItemStack itemstack = player.getMainHandItem();
         CompoundTag nbt = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
         String modo = nbt.getString("modo").isEmpty() ? "TÚNEL" : nbt.getString("modo");
-        BlockPos chestPos = nbt.contains("xCoord") ? new BlockPos(nbt.getInt("xCoord"), nbt.getInt("yCoord"), nbt.getInt("zCoord")) : null;
+        BlockPos chestPos = isLinkedHere(nbt, level) ? new BlockPos(nbt.getInt("xCoord"), nbt.getInt("yCoord"), nbt.getInt("zCoord")) : null;
         
         Direction dir = player.getDirection();
         // BlockPos.containing floors each coordinate, so a player at x = -0.3 lands in block -1,
@@ -127,10 +137,10 @@ public class MdreamsProcedure {
                     // raises the height.
                     BlockPos p = start.relative(dir, i).offset(dir.getClockWise().getStepX() * j, k, dir.getClockWise().getStepZ() * j);
                     BlockState s = level.getBlockState(p);
-                    // Air and bedrock are never touched. A block with a block entity is kept
-                    // unless it is in the ores tag or the mode is extreme, so chests and machines
-                    // survive the normal modes.
-                    if (s.isAir() || s.is(Blocks.BEDROCK) || (!s.is(ores) && !extreme && level.getBlockEntity(p) != null)) continue;
+                    // Air, bedrock and the linked container are never touched. A block with a
+                    // block entity is kept unless it is in the ores tag or the mode is extreme, so
+                    // chests and machines survive the normal modes.
+                    if (s.isAir() || s.is(Blocks.BEDROCK) || p.equals(chestPos) || (!s.is(ores) && !extreme && level.getBlockEntity(p) != null)) continue;
                     LootParams.Builder lootBuilder = new LootParams.Builder(level).withParameter(LootContextParams.ORIGIN, p.getCenter()).withParameter(LootContextParams.TOOL, player.getMainHandItem());
                     for (ItemStack drop : s.getDrops(lootBuilder)) {
                         // Common filler drops from LIXO are discarded unless extreme is set, which
@@ -174,6 +184,7 @@ public class MdreamsProcedure {
                 nbt.putInt("xCoord", event.getPos().getX());
                 nbt.putInt("yCoord", event.getPos().getY());
                 nbt.putInt("zCoord", event.getPos().getZ());
+                nbt.putString("dimension", event.getLevel().dimension().location().toString());
                 player.getMainHandItem().set(DataComponents.CUSTOM_DATA, CustomData.of(nbt));
                 if (!event.getLevel().isClientSide()) player.displayClientMessage(Component.literal("§a✔ Baú vinculado!"), true);
                 // Cancelling keeps the container from opening when it is linked.

@@ -1,4 +1,4 @@
-// Stand-in for the host's class. Nothing here reads loot parameters: see BlockState.getDrops.
+// Stand-in for the host's class; nothing reads the parameters (see BlockState.getDrops).
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event of the same name, posted on the game bus when a dying entity drops XP.
+// Stand-in for NeoForge's event, posted on the game bus when a dying entity drops XP.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

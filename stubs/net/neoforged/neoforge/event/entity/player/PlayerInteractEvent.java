@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's events of the same name, posted on the game bus when a player clicks.
+// Stand-in for NeoForge's events, posted on the game bus when a player clicks.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -10,15 +10,21 @@ import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class PlayerInteractEvent extends Event {
 	private final Player player;
+	private final InteractionHand hand;
 	private final BlockPos pos;
 
 	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
 		this.player = player;
+		this.hand = hand;
 		this.pos = pos;
 	}
 
 	public Player getEntity() {
 		return player;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
 	}
 
 	public BlockPos getPos() {
