@@ -45,7 +45,7 @@ class MinerDreamsTest {
 		player.setPos(0.5, 0, 0.5);
 		player.setYRot(270); // facing east: ahead is +x, the right is +z
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item("miner_dreams")));
-		level.setBlock(LINKED, Blocks.CHEST.defaultBlockState(), 3);
+		level.setBlock(LINKED, Blocks.CHEST.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	private boolean post(ICancellableEvent event) {
@@ -78,7 +78,7 @@ class MinerDreamsTest {
 		for (int x = x1; x <= x2; x++)
 			for (int y = y1; y <= y2; y++)
 				for (int z = z1; z <= z2; z++)
-					level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), 3);
+					level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	private ChestBlockEntity linked() {
@@ -117,7 +117,7 @@ class MinerDreamsTest {
 	void rightClickDigsTheModesAreaAndWearsTheTool(String mode, int x1, int y1, int z1, int x2, int y2, int z2) {
 		link(mode);
 		fill(x1 - 1, y1 - 1, z1 - 1, x2 + 1, y2 + 1, z2 + 1, Blocks.STONE);
-		level.setBlock(new BlockPos(0, -6, 0), Blocks.BEDROCK.defaultBlockState(), 3); // the shaft stops above it
+		level.setBlock(new BlockPos(0, -6, 0), Blocks.BEDROCK.defaultBlockState(), Block.UPDATE_ALL); // the shaft stops above it
 		rightClick();
 		Block dug = mode.equals("POÇO") ? Blocks.DIRT : Blocks.AIR;
 		for (int x = x1 - 1; x <= x2 + 1; x++)
@@ -145,8 +145,8 @@ class MinerDreamsTest {
 		link("TÚNEL");
 		fill(0, 0, 0, 9, 0, 0, Blocks.STONE);
 		fill(2, 1, 0, 4, 1, 0, block("kyanite_ore"));
-		level.setBlock(new BlockPos(5, 1, 1), block("olivenite_ore").defaultBlockState(), 3);
-		level.setBlock(new BlockPos(6, 2, 2), Blocks.CHEST.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(5, 1, 1), block("olivenite_ore").defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(new BlockPos(6, 2, 2), Blocks.CHEST.defaultBlockState(), Block.UPDATE_ALL);
 		rightClick();
 		assertEquals("3 auto_core:kyanite_ore", linked().getStackInSlot(0).toString());
 		assertEquals("1 auto_core:olivenite_ore", linked().getStackInSlot(1).toString());
@@ -171,8 +171,8 @@ class MinerDreamsTest {
 		link("TÚNEL");
 		ServerLevel nether = new ServerLevel();
 		nether.dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
-		nether.setBlock(LINKED, Blocks.CHEST.defaultBlockState(), 3);
-		nether.setBlock(new BlockPos(1, 0, 0), block("kyanite_ore").defaultBlockState(), 3);
+		nether.setBlock(LINKED, Blocks.CHEST.defaultBlockState(), Block.UPDATE_ALL);
+		nether.setBlock(new BlockPos(1, 0, 0), block("kyanite_ore").defaultBlockState(), Block.UPDATE_ALL);
 		ServerPlayer there = new ServerPlayer(nether);
 		there.setItemInHand(InteractionHand.MAIN_HAND, player.getMainHandItem());
 		there.setYRot(270);
@@ -197,7 +197,7 @@ class MinerDreamsTest {
 	void cleanupTakesChestsAndKeepsFiller() {
 		link("LIMPEZA");
 		fill(0, 0, 0, 9, 0, 0, Blocks.STONE);
-		level.setBlock(new BlockPos(6, 2, 2), Blocks.CHEST.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(6, 2, 2), Blocks.CHEST.defaultBlockState(), Block.UPDATE_ALL);
 		rightClick();
 		assertEquals(10, count(Items.STONE));
 		assertEquals(1, count(Items.CHEST));
@@ -212,7 +212,7 @@ class MinerDreamsTest {
 		for (int slot = 2; slot < 36; slot++)
 			player.getInventory().items.set(slot, new ItemStack(Items.DIRT, 64));
 		fill(1, 0, 0, 2, 0, 0, block("kyanite_ore"));
-		level.setBlock(new BlockPos(3, 0, 0), block("jadeita_ore").defaultBlockState(), 3);
+		level.setBlock(new BlockPos(3, 0, 0), block("jadeita_ore").defaultBlockState(), Block.UPDATE_ALL);
 		rightClick();
 		assertEquals("2 auto_core:kyanite_ore", player.getInventory().items.get(1).toString());
 		assertEquals(1, level.entities.size());
@@ -221,12 +221,12 @@ class MinerDreamsTest {
 
 	@Test
 	void lookingStraightUpOrDownWithALinkedChestTeleportsOntoItInsteadOfDigging() {
-		level.setBlock(new BlockPos(1, 0, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(1, 0, 0), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		player.setXRot(-90);
 		rightClick(); // nothing linked yet: it digs
 		assertTrue(level.getBlockState(new BlockPos(1, 0, 0)).isAir());
 		link("TÚNEL");
-		level.setBlock(new BlockPos(1, 0, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(1, 0, 0), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		player.setXRot(86);
 		rightClick();
 		assertEquals(List.of(-9.5, 1.1, -9.5), List.of(player.getX(), player.getY(), player.getZ()));

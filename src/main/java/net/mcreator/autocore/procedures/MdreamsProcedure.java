@@ -13,7 +13,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
@@ -121,9 +120,7 @@ public class MdreamsProcedure {
         else if (modo.equals("LIMPEZA")) mineArea(level, player, center, dir, 30, 15, 15, ores, chestPos, false, true, false);
 
         level.playSound(null, player.blockPosition(), SoundEvents.WARDEN_SONIC_BOOM, SoundSource.PLAYERS, 1.0f, 1.0f);
-        // The cast assumes execute only runs on a server level, where the player is a
-        // ServerPlayer.
-        itemstack.hurtAndBreak(1, (ServerPlayer) player, LivingEntity.getSlotForHand(player.getUsedItemHand()));
+        itemstack.hurtAndBreak(1, player, LivingEntity.getSlotForHand(player.getUsedItemHand()));
     }
 
     private static void mineArea(ServerLevel level, Player player, BlockPos start, Direction dir, int l, int w, int h, TagKey<Block> ores, BlockPos chestPos, boolean torches, boolean extreme, boolean fillDirt) {
@@ -154,9 +151,9 @@ public class MdreamsProcedure {
                             if (!rem.isEmpty() && !player.getInventory().add(rem)) level.addFreshEntity(new ItemEntity(level, player.getX(), player.getY(), player.getZ(), rem));
                         }
                     }
-                    // Flag 3 updates neighbours and notifies clients. The shaft mode writes dirt
-                    // instead of air, so each layer becomes dirt rather than an open hole.
-                    level.setBlock(p, fillDirt ? Blocks.DIRT.defaultBlockState() : Blocks.AIR.defaultBlockState(), 3);
+                    // The shaft mode writes dirt instead of air, so each layer becomes dirt rather
+                    // than an open hole.
+                    level.setBlock(p, fillDirt ? Blocks.DIRT.defaultBlockState() : Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
                 }
             }
         }
