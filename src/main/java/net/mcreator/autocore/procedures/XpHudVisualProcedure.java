@@ -31,7 +31,7 @@ public class XpHudVisualProcedure {
         }
 
         // The panel moves 20 px higher at 110+ so the taller 78 px box stays on screen.
-        int y = event.getGuiGraphics().guiHeight() - (xp >= 110 ? 95 : 75);
+        int y = graphics.guiHeight() - (xp >= 110 ? 95 : 75);
         int x = 10;
         // Painel mais alto a partir do nível 110 para caber os bônus extras
         int height = xp >= 110 ? 78 : 56;
