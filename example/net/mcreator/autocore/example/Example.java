@@ -37,8 +37,8 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		List<Item> items = mine(BuiltInRegistries.ITEM.keySet(), BuiltInRegistries.ITEM::get);
-		System.out.println("blocks: " + mine(BuiltInRegistries.BLOCK.keySet(), BuiltInRegistries.BLOCK::get).size());
+		List<Item> items = modEntries(BuiltInRegistries.ITEM.keySet(), BuiltInRegistries.ITEM::get);
+		System.out.println("blocks: " + modEntries(BuiltInRegistries.BLOCK.keySet(), BuiltInRegistries.BLOCK::get).size());
 		System.out.println("items: " + items.size() + ", block items: " + items.stream().filter(i -> i instanceof BlockItem).count());
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse("auto_core:autocore"));
 		System.out.println("tab " + tab.getDisplayName().getString() + ": icon " + tab.getIconItem() + ", contents " + tab.getDisplayItems());
@@ -57,9 +57,9 @@ public class Example {
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
 				for (int y = 0; y < 5; y++)
-					level.setBlock(new BlockPos(x, y, z), (x + z) % 5 == 0 ? block("kyanite_ore") : Blocks.STONE.defaultBlockState(), 3);
+					level.setBlock(new BlockPos(x, y, z), (x + z) % 5 == 0 ? block("kyanite_ore") : Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		BlockPos chestPos = new BlockPos(0, 0, -12);
-		level.setBlock(chestPos, Blocks.CHEST.defaultBlockState(), 3);
+		level.setBlock(chestPos, Blocks.CHEST.defaultBlockState(), Block.UPDATE_ALL);
 		ServerPlayer player = new ServerPlayer(level);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item("miner_dreams")));
 		player.setShiftKeyDown(true);
@@ -82,7 +82,7 @@ public class Example {
 		System.out.println("XP panel frame written to " + png.getAbsolutePath());
 	}
 
-	private static <T> List<T> mine(java.util.Set<ResourceLocation> ids, java.util.function.Function<ResourceLocation, T> get) {
+	private static <T> List<T> modEntries(java.util.Set<ResourceLocation> ids, java.util.function.Function<ResourceLocation, T> get) {
 		return ids.stream().filter(id -> id.getNamespace().equals("auto_core")).map(get).collect(Collectors.toList());
 	}
 
